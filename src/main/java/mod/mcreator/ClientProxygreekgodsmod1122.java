@@ -8,7 +8,7 @@ public class ClientProxygreekgodsmod1122 extends CommonProxygreekgodsmod1122 {
 	@Override
 	public void registerRenderers(greekgodsmod1122 instance) {
 		// Each element's registerRenderers is called in index order, mcreator_0 through
-		// mcreator_106; a null field on the instance throws here and skips every later element.
+		// mcreator_58; a null field on the instance throws here and skips every later element.
 		instance.mcreator_0.registerRenderers();
 		instance.mcreator_1.registerRenderers();
 		instance.mcreator_2.registerRenderers();
@@ -68,55 +68,7 @@ public class ClientProxygreekgodsmod1122 extends CommonProxygreekgodsmod1122 {
 		instance.mcreator_56.registerRenderers();
 		instance.mcreator_57.registerRenderers();
 		instance.mcreator_58.registerRenderers();
-		instance.mcreator_59.registerRenderers();
-		instance.mcreator_60.registerRenderers();
-		instance.mcreator_61.registerRenderers();
-		instance.mcreator_62.registerRenderers();
-		instance.mcreator_63.registerRenderers();
-		instance.mcreator_64.registerRenderers();
-		instance.mcreator_65.registerRenderers();
-		instance.mcreator_66.registerRenderers();
-		instance.mcreator_67.registerRenderers();
-		instance.mcreator_68.registerRenderers();
-		instance.mcreator_69.registerRenderers();
-		instance.mcreator_70.registerRenderers();
-		instance.mcreator_71.registerRenderers();
-		instance.mcreator_72.registerRenderers();
-		instance.mcreator_73.registerRenderers();
-		instance.mcreator_74.registerRenderers();
-		instance.mcreator_75.registerRenderers();
-		instance.mcreator_76.registerRenderers();
-		instance.mcreator_77.registerRenderers();
-		instance.mcreator_78.registerRenderers();
-		instance.mcreator_79.registerRenderers();
-		instance.mcreator_80.registerRenderers();
-		instance.mcreator_81.registerRenderers();
-		instance.mcreator_82.registerRenderers();
-		instance.mcreator_83.registerRenderers();
-		instance.mcreator_84.registerRenderers();
-		instance.mcreator_85.registerRenderers();
-		instance.mcreator_86.registerRenderers();
-		instance.mcreator_87.registerRenderers();
-		instance.mcreator_88.registerRenderers();
-		instance.mcreator_89.registerRenderers();
-		instance.mcreator_90.registerRenderers();
-		instance.mcreator_91.registerRenderers();
-		instance.mcreator_92.registerRenderers();
-		instance.mcreator_93.registerRenderers();
-		instance.mcreator_94.registerRenderers();
-		instance.mcreator_95.registerRenderers();
-		instance.mcreator_96.registerRenderers();
-		instance.mcreator_97.registerRenderers();
-		instance.mcreator_98.registerRenderers();
-		instance.mcreator_99.registerRenderers();
-		instance.mcreator_100.registerRenderers();
-		instance.mcreator_101.registerRenderers();
-		instance.mcreator_102.registerRenderers();
-		instance.mcreator_103.registerRenderers();
-		instance.mcreator_104.registerRenderers();
-		instance.mcreator_105.registerRenderers();
 		// Any element added to the main mod class must also get a line here, or its renderers are
 		// never registered.
-		instance.mcreator_106.registerRenderers();
 	}
 }

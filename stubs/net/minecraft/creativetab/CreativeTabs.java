@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2, compiled with the mod and left out of its jar: a creative tab with its label and icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	private final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public String getTabLabel() {
+		return label;
+	}
+
+	public abstract ItemStack func_78016_d();
+}

@@ -77,8 +77,9 @@ class ResourcesTest {
 	void everyBoundModelHasItsFilesAndTextures() throws Exception {
 		for (ModelResourceLocation location : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values()) {
 			assertModelAndTextures(asset(location, "models/item/", ".json"));
-			if (location.getResourceDomain().equals("greekgodsmod1122") && ForgeRegistries.BLOCKS.getValue(location) != null)
-				assertBlockState(new ModelResourceLocation(location.toString(), "normal"));
+			String name = location.getResourceDomain() + ":" + location.getResourcePath();
+			if (ForgeRegistries.BLOCKS.getValue(new ResourceLocation(name)) != null)
+				assertBlockState(new ModelResourceLocation(name, "normal"));
 		}
 		ModelLoader.meshDefinitions.forEach((item, mesh) -> assertBlockState(mesh.func_178113_a(new ItemStack(item, 1))));
 		ModelLoader.stateMappers.forEach((block, mapper) -> mapper.func_178130_a(block).values().forEach(ResourcesTest::assertBlockState));

@@ -158,5 +158,9 @@ public class LoadMod {
 		for (Entity item : world.loadedEntityList)
 			if (item instanceof EntityItem)
 				System.out.println("  item " + describe(((EntityItem) item).func_92059_d()) + " at " + item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
+			else if (item != mob)
+				System.out.println("  " + item.getClass().getSimpleName() + " at " + item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
+		if (mob.field_70128_L)
+			System.out.println("  the mob is removed");
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, compiled with the mod and left out of its jar: an entity's position, world and random, and its drops.
+// Stand-in for Minecraft 1.12.2, compiled with the mod and left out of its jar: an entity's position, world and random, its removal and its drops.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -16,12 +16,17 @@ public abstract class Entity {
 	public double field_70161_v;
 	protected Random field_70146_Z = new Random();
 	protected boolean field_70178_ae;
+	public boolean field_70128_L;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 	}
 
 	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	public void func_70106_y() {
+		field_70128_L = true;
 	}
 
 	public EntityItem func_145779_a(Item item, int size) {

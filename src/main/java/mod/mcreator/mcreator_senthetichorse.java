@@ -146,7 +146,8 @@ public class mcreator_senthetichorse {
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-			super.func_70077_a(entityLightningBolt);
+			// The villager's own handling is not called: it would turn the mob into a witch and
+			// remove it.
 			// Coordinates are truncated to int and left unused here; only the entity itself is
 			// passed to the procedure.
 			int x = (int) this.field_70165_t;
@@ -156,8 +157,7 @@ public class mcreator_senthetichorse {
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
-				// A lightning strike runs the mcreator_bigstrength procedure after the usual
-				// villager handling.
+				// A lightning strike runs the mcreator_bigstrength procedure on the mob itself.
 				mcreator_bigstrength.executeProcedure(dependencies);
 			}
 		}

@@ -183,6 +183,8 @@ class ClientLoadTest {
 		world.func_72838_d(mob);
 
 		mob.func_70077_a(new EntityLightningBolt(world, -3.7, 64, 5.2, true));
+		assertFalse(mob.field_70128_L);
+		assertEquals(1, world.loadedEntityList.size());
 		assertTrue(mob.func_70644_a(MobEffects.field_76420_g));
 		assertFalse(mob.func_70644_a(MobEffects.field_188424_y));
 

@@ -155,11 +155,11 @@ public class LoadMod {
 		for (Entity bolt : world.weatherEffects)
 			if (bolt instanceof EntityLightningBolt)
 				System.out.println("  lightning bolt at " + bolt.field_70165_t + " " + bolt.field_70163_u + " " + bolt.field_70161_v);
-		for (Entity item : world.loadedEntityList)
-			if (item instanceof EntityItem)
-				System.out.println("  item " + describe(((EntityItem) item).func_92059_d()) + " at " + item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
-			else if (item != mob)
-				System.out.println("  " + item.getClass().getSimpleName() + " at " + item.field_70165_t + " " + item.field_70163_u + " " + item.field_70161_v);
+		for (Entity entity : world.loadedEntityList)
+			if (entity instanceof EntityItem)
+				System.out.println("  item " + describe(((EntityItem) entity).func_92059_d()) + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
+			else if (entity != mob)
+				System.out.println("  " + entity.getClass().getSimpleName() + " at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);
 		if (mob.field_70128_L)
 			System.out.println("  the mob is removed");
 	}

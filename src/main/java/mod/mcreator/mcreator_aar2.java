@@ -20,12 +20,12 @@ public class mcreator_aar2 {
 	public static Object instance; 
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.legs, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.legs, 1);
 		// The level is 5, the same level the boots use.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int)(5));
+		recStack.func_77966_a(Enchantments.field_180310_c, 5);
 		// The middle column of the lower two rows is left blank; keys 4 and 7 are unused, so they
 		// have no entries.
-		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, (int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1)))};
+		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1))};
 		// Registered as greekgodsmod1122:aar2.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aar2"), new ResourceLocation("custom"), recStack, recipe);
 	}

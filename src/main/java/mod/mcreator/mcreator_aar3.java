@@ -20,12 +20,12 @@ public class mcreator_aar3 {
 	public static Object instance; 
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.boots, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_athenaarmorr.boots, 1);
 		// The level is 5, the same level the legs use.
-		recStack.func_77966_a(Enchantments.field_180310_c, (int)(5));
+		recStack.func_77966_a(Enchantments.field_180310_c, 5);
 		// The top row is blank; Items.field_151032_g goes in the middle row and
 		// mcreator_godMaterial.block in the bottom row.
-		Object[] recipe = {"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1)))};
+		Object[] recipe = {"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, 1)), '5', Ingredient.func_193369_a(new ItemStack(Items.field_151032_g, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1))};
 		// Registered as greekgodsmod1122:aar3.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aar3"), new ResourceLocation("custom"), recStack, recipe);
 	}

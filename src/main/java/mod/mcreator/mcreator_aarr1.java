@@ -20,10 +20,10 @@ public class mcreator_aarr1 {
 	public static Object instance; 
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_aa.helmet, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_aa.helmet, 1);
 		// This uses the same layout as the aar helmet, with Items.field_151114_aO in the top
 		// centre slot in place of field_151032_g.
-		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1)))};
+		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1))};
 		// The name greekgodsmod1122:aarr1 differs from aar only by the extra r, so the two must
 		// not be confused.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aarr1"), new ResourceLocation("custom"), recStack, recipe);

@@ -19,10 +19,10 @@ public class mcreator_aarr2 {
 	public static Object instance; 
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_aa.body, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_aa.body, 1);
 		// This uses the same layout as the aar1 body recipe; the centre slot '4' holds
 		// Items.field_151114_aO.
-		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1)))};
+		Object[] recipe = {"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1))};
 		// Registered as greekgodsmod1122:aarr2.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aarr2"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -19,10 +19,10 @@ public class mcreator_aarr3 {
 	public static Object instance; 
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_aa.legs, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_aa.legs, 1);
 		// This uses the same layout as the aar2 legs recipe, with Items.field_151114_aO in the top
 		// centre slot.
-		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, (int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1)))};
+		Object[] recipe = {"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151114_aO, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1))};
 		// Registered as greekgodsmod1122:aarr3.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aarr3"), new ResourceLocation("custom"), recStack, recipe);
 	}

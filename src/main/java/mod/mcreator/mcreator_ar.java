@@ -20,10 +20,10 @@ public class mcreator_ar {
 	public static Object instance; 
 	
 	public void load(FMLInitializationEvent event){
-		ItemStack recStack = new ItemStack(mcreator_artemisarmor.helmet, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_artemisarmor.helmet, 1);
 		// This uses the same helmet layout as aar and aarr1; the top centre slot holds
 		// Items.field_151044_h.
-		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int)(1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int)(1)))};
+		Object[] recipe = {"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1))};
 		// Registered as greekgodsmod1122:ar; it must not share this name with any other recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:ar"), new ResourceLocation("custom"), recStack, recipe);
 	}

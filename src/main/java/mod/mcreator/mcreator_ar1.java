@@ -23,11 +23,11 @@ public class mcreator_ar1 {
 	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_artemisarmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_artemisarmor.body, 1);
 		// Each digit names a grid cell, numbered 0 to 8 left to right and top to bottom; a space
 		// leaves that cell empty. Here cell 1 stays empty and cell 4 takes a different item from
 		// the other seven.
-		Object[] recipe = new Object[]{"0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, (int)(1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))})};
+		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The resource name must be unique among registered recipes, so copying this class without
 		// renaming it clashes with the ar1 recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:ar1"), new ResourceLocation("custom"), recStack, recipe);

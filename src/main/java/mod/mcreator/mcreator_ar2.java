@@ -22,10 +22,10 @@ public class mcreator_ar2 {
 	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_artemisarmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_artemisarmor.legs, 1);
 		// The pattern leaves cells 4 and 7 empty, so only the seven keys listed are needed. Every
 		// character in the pattern other than a space must have a key entry.
-		Object[] recipe = new Object[]{"012", "3 5", "6 8", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, (int)(1))}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))})};
+		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151044_h, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The recipe name must stay unique, since a second registration under the same resource
 		// name clashes with this one.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:ar2"), new ResourceLocation("custom"), recStack, recipe);

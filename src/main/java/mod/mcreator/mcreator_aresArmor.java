@@ -28,7 +28,7 @@ public class mcreator_aresArmor {
 	static {
 		// The int array gives protection per slot, and the null sound means no custom equip sound.
 		// The name "ARESARMOR" has to stay distinct from every other material added this way.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESARMOR", "ares", 25, new int[]{3, 6, 7, 5}, 26, (net.minecraft.util.SoundEvent)null, 3.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESARMOR", "ares", 25, new int[]{3, 6, 7, 5}, 26, null, 3.0F);
 		// Each piece uses render index 0 and is named before registration, so its translation key
 		// follows from that name.
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aresarmorhelmet");

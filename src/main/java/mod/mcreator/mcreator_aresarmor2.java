@@ -23,13 +23,13 @@ public class mcreator_aresarmor2 {
 	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_aresArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aresArmor.helmet, 1);
 		// The enchantment is put on the result stack itself, so every crafted helmet carries it at
 		// level 1.
 		recStack.func_77966_a(Enchantments.field_180310_c, 1);
 		// The bottom row is all blanks, which still makes the shape three rows tall. Cell 1 takes
 		// a different item from the four god-material cells.
-		Object[] recipe = new Object[]{"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151041_m, (int)(1))}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))})};
+		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151041_m, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The resource name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aresarmor2"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -23,14 +23,14 @@ public class mcreator_aresarmor4 {
 	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_aresArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aresArmor.boots, 1);
 		// The boots get the enchantment at level 2, matching the leggings and below the body's
 		// level 5.
 		recStack.func_77966_a(Enchantments.field_180310_c, 2);
 		// The top row is blank, and only cells 3, 5, 6 and 8 are filled, so exactly four keys are
 		// given. The two god-material blocks sit in the middle row and the other item in the
 		// bottom corners.
-		Object[] recipe = new Object[]{"   ", "3 5", "6 8", Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151041_m, (int)(1))}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151041_m, (int)(1))})};
+		Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151041_m, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151041_m, 1)})};
 		// The resource name must stay unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aresarmor4"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -22,12 +22,12 @@ public class mcreator_aressArmor2 {
 	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_aressarmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aressarmor.body, 1);
 		// The level-5 enchantment is put on the result stack, so every crafted piece carries it.
 		recStack.func_77966_a(Enchantments.field_180310_c, 5);
 		// The centre cell takes mcreator_standardGodSword.block, which has to be set up before
 		// this runs; the other seven filled cells take god material.
-		Object[] recipe = new Object[]{"0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_standardGodSword.block, (int)(1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))})};
+		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_standardGodSword.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '6', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '7', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '8', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The resource name "aressarmor2" must stay distinct from "aresarmor2" and every other
 		// recipe name.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aressarmor2"), new ResourceLocation("custom"), recStack, recipe);

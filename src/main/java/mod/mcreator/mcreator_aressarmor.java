@@ -21,7 +21,7 @@ public class mcreator_aressarmor {
 	public static Item legs;
 
 	static {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESSARMOR", "aress", 25, new int[]{2, 5, 6, 2}, 20, (net.minecraft.util.SoundEvent) null, 1.0F);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARESSARMOR", "aress", 25, new int[]{2, 5, 6, 2}, 20, null, 1.0F);
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("aressarmorhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("aressarmorbody");

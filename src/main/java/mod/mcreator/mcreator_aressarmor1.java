@@ -22,12 +22,12 @@ public class mcreator_aressarmor1 {
 	
 	public void load(FMLInitializationEvent event) {
 		
-		ItemStack recStack = new ItemStack(mcreator_aressarmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_aressarmor.helmet, 1);
 		// Every crafted helmet carries this enchantment at level 5.
 		recStack.func_77966_a(Enchantments.field_180310_c, 5);
 		// The bottom row is blank. The top middle cell takes mcreator_standardGodSword.block,
 		// flanked by god material.
-		Object[] recipe = new Object[]{"012", "3 5", "   ", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_standardGodSword.block, (int)(1))}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, (int)(1))})};
+		Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '1', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_standardGodSword.block, 1)}), '2', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '3', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)}), '5', Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_godMaterial.block, 1)})};
 		// The resource name must stay unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:aressarmor1"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -47,7 +47,7 @@ public class mcreator_godFluid {
 		ResourceLocation flowing = new ResourceLocation("blocks/p");
 		// Both still and flowing use the same texture; luminosity 20, density 1054 and viscosity
 		// 1003 are set here once, when the class loads.
-		fluid = new Fluid("godfluid", still, flowing).setLuminosity((int) (20)).setDensity((int) (1054)).setViscosity((int) (1003)).setGaseous((boolean) (false));
+		fluid = new Fluid("godfluid", still, flowing).setLuminosity(20).setDensity(1054).setViscosity(1003).setGaseous(false);
 		// The fluid is registered before the block is built, because the block takes the fluid in
 		// its constructor.
 		FluidRegistry.registerFluid(fluid);

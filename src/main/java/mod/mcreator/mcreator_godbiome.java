@@ -65,16 +65,16 @@ public class mcreator_godbiome {
 			field_76752_A = Blocks.field_150349_c.func_176223_P();
 			field_76753_B = mcreator_godBlock.block.func_176223_P();
 			field_76760_I.field_76808_K = true;
-			field_76760_I.field_76832_z = (int) 1;
-			field_76760_I.field_76802_A = (int) 0;
-			field_76760_I.field_76803_B = (int) 20;
-			field_76760_I.field_76804_C = (int) 0;
-			field_76760_I.field_76798_D = (int) 0;
-			field_76760_I.field_76807_J = (int) 0;
-			field_76760_I.field_76799_E = (int) 0;
-			field_76760_I.field_76800_F = (int) 0;
-			field_76760_I.field_76805_H = (int) 0;
-			field_76760_I.field_76801_G = (int) 0;
+			field_76760_I.field_76832_z = 1;
+			field_76760_I.field_76802_A = 0;
+			field_76760_I.field_76803_B = 20;
+			field_76760_I.field_76804_C = 0;
+			field_76760_I.field_76798_D = 0;
+			field_76760_I.field_76807_J = 0;
+			field_76760_I.field_76799_E = 0;
+			field_76760_I.field_76800_F = 0;
+			field_76760_I.field_76805_H = 0;
+			field_76760_I.field_76801_G = 0;
 			// All four spawn lists are cleared first so that the spawns inherited from Biome are
 			// dropped; only the three entries added below stay.
 			field_76761_J.clear();
@@ -82,9 +82,9 @@ public class mcreator_godbiome {
 			field_76755_L.clear();
 			field_82914_M.clear();
 			// Each entry has weight 40 and groups of 1 to 5.
-			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, (int) 40, (int) 1, (int) 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, (int) 40, (int) 1, (int) 5));
-			field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, (int) 40, (int) 1, (int) 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntitySheep.class, 40, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityGhast.class, 40, 1, 5));
+			field_76762_K.add(new Biome.SpawnListEntry(EntityPolarBear.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

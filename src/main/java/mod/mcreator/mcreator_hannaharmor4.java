@@ -23,11 +23,11 @@ public class mcreator_hannaharmor4 {
 	public void load(FMLInitializationEvent event) {
 		// Only this one crafted stack is enchanted, at level 15. Every grid match hands out a copy
 		// of it, so each pair of boots carries the same enchantment.
-		ItemStack recStack = new ItemStack(mcreator_hannaharmor.boots, (int)(1));recStack.func_77966_a(Enchantments.field_180309_e, 15);
+		ItemStack recStack = new ItemStack(mcreator_hannaharmor.boots, 1);recStack.func_77966_a(Enchantments.field_180309_e, 15);
 		// The top row is blank, and the keys 3, 5, 6 and 8 sit in the two outer columns. Each key
 		// char must appear in the pattern and be mapped once. A space means the slot must stay
 		// empty.
-		Object[] recipe = {"   ", "3 5", "6 8", '3',Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"   ", "3 5", "6 8", '3',Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// The recipe name must be unique within the mod's namespace, or registration clashes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:hannaharmor4"), new ResourceLocation("custom"), recStack, recipe);
 	}

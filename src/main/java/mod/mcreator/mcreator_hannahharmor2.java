@@ -26,11 +26,11 @@ public class mcreator_hannahharmor2 {
 	public void load(FMLInitializationEvent event) {
 		// The result is enchanted at level 10 before registration, so every crafted copy starts
 		// with that enchantment.
-		ItemStack recStack = new ItemStack(mcreator_hannaharmor.body, (int)(1));recStack.func_77966_a(Enchantments.field_180309_e, 10);
+		ItemStack recStack = new ItemStack(mcreator_hannaharmor.body, 1);recStack.func_77966_a(Enchantments.field_180309_e, 10);
 		// This fills all eight slots except the top middle. The centre key 4 takes the vanilla
 		// item, and every other key takes the god material block. Each char in the rows needs
 		// exactly one mapping here, or recipe creation fails.
-		Object[] recipe = {"0 2", "345", "678", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'7',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"0 2", "345", "678", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// The registry name must not repeat among the mod's recipes. "custom" is only a grouping
 		// label.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:hannahharmor2"), new ResourceLocation("custom"), recStack, recipe);

@@ -26,10 +26,10 @@ public class mcreator_hannahrecipe1 {
 	public void load(FMLInitializationEvent event) {
 		// Level 10 is set on the result stack itself, so each crafted helmet is a copy already
 		// carrying it.
-		ItemStack recStack = new ItemStack(mcreator_hannaharmor.helmet, (int)(1));recStack.func_77966_a(Enchantments.field_180309_e, 10);
+		ItemStack recStack = new ItemStack(mcreator_hannaharmor.helmet, 1);recStack.func_77966_a(Enchantments.field_180309_e, 10);
 		// The top row is full and the middle row uses only its outer slots. The bottom row is
 		// blank, so the shape fits in a two-row area. Key 1, top centre, is the only vanilla item.
-		Object[] recipe = {"012", "3 5", "   ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"012", "3 5", "   ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// The path must stay unique, since a second recipe with this name would collide at
 		// registration.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:hannahrecipe1"), new ResourceLocation("custom"), recStack, recipe);

@@ -26,10 +26,10 @@ public class mcreator_har {
 	public void load(FMLInitializationEvent event) {
 		// The result carries the enchantment at level 10 before it is registered, so every crafted
 		// copy has it.
-		ItemStack recStack = new ItemStack(mcreator_hadesarmor.helmet, (int)(1));recStack.func_77966_a(Enchantments.field_185297_d, 10);
+		ItemStack recStack = new ItemStack(mcreator_hadesarmor.helmet, 1);recStack.func_77966_a(Enchantments.field_185297_d, 10);
 		// This uses the helmet shape: a full top row, the outer middle slots, and an empty bottom
 		// row. The top centre key 1 takes the vanilla item and the rest take god material.
-		Object[] recipe = {"012", "3 5", "   ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"012", "3 5", "   ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// The recipe name must stay unique in the mod namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:har"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -25,11 +25,11 @@ public class mcreator_har1 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// The stack is enchanted at level 10 once, here, and every crafted result copies it.
-		ItemStack recStack = new ItemStack(mcreator_hadesarmor.body, (int)(1));recStack.func_77966_a(Enchantments.field_185297_d, 10);
+		ItemStack recStack = new ItemStack(mcreator_hadesarmor.body, 1);recStack.func_77966_a(Enchantments.field_185297_d, 10);
 		// This uses the chestplate shape: every slot except the top centre is filled. The centre
 		// key 4 is the vanilla item and the other seven are god material. A char left out of the
 		// mappings would stop the recipe from being built.
-		Object[] recipe = {"0 2", "345", "678", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'7',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"0 2", "345", "678", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// Keep the recipe name distinct from those of the helmet and leggings.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:har1"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -26,11 +26,11 @@ public class mcreator_har2 {
 	public void load(FMLInitializationEvent event) {
 		// Level 10 is applied to the template result, so every crafted pair of leggings is
 		// identical.
-		ItemStack recStack = new ItemStack(mcreator_hadesarmor.legs, (int)(1));recStack.func_77966_a(Enchantments.field_185297_d, 10);
+		ItemStack recStack = new ItemStack(mcreator_hadesarmor.legs, 1);recStack.func_77966_a(Enchantments.field_185297_d, 10);
 		// The top row is full, and the lower two rows use only their outer slots, which forms the
 		// leggings outline. Key 1 at top centre is the vanilla item. The blank centre slots must
 		// stay empty for a match.
-		Object[] recipe = {"012", "3 5", "6 8", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"012", "3 5", "6 8", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151103_aS,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// The recipe name must be unique in the namespace.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:har2"), new ResourceLocation("custom"), recStack, recipe);
 	}

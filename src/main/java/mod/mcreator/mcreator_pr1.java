@@ -26,11 +26,11 @@ public class mcreator_pr1 {
 	public void load(FMLInitializationEvent event) {
 		// The result is given the enchantment at level 10 before registration, and each craft
 		// returns a copy of it.
-		ItemStack recStack = new ItemStack(mcreator_poisedenarmor.helmet, (int)(1));recStack.func_77966_a(Enchantments.field_185299_g, 10);
+		ItemStack recStack = new ItemStack(mcreator_poisedenarmor.helmet, 1);recStack.func_77966_a(Enchantments.field_185299_g, 10);
 		// The helmet outline is a full top row plus the outer middle slots, with the last row
 		// blank. Only key 1 at top centre uses the vanilla item, and the rest use the god material
 		// block.
-		Object[] recipe = {"012", "3 5", "   ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"012", "3 5", "   ", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'1',Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// The name must not be reused by another recipe.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:pr1"), new ResourceLocation("custom"), recStack, recipe);
 	}

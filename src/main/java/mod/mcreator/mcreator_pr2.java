@@ -25,11 +25,11 @@ public class mcreator_pr2 {
 	 */
 	public void load(FMLInitializationEvent event) {
 		// Setting level 10 on the result stack means every crafted piece arrives enchanted.
-		ItemStack recStack = new ItemStack(mcreator_poisedenarmor.body, (int)(1));recStack.func_77966_a(Enchantments.field_185299_g, 10);
+		ItemStack recStack = new ItemStack(mcreator_poisedenarmor.body, 1);recStack.func_77966_a(Enchantments.field_185299_g, 10);
 		// This fills eight slots, leaving only the top centre empty. Centre key 4 is the vanilla
 		// item and the rest are god material blocks. Every char used in the rows must be mapped
 		// exactly once.
-		Object[] recipe = {"0 2", "345", "678", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'7',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"0 2", "345", "678", '0',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'2',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'3',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'4',Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn,1)),'5',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'7',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// Keep this name unique among the set's recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:pr2"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -26,10 +26,10 @@ public class mcreator_pr4 {
 	public void load(FMLInitializationEvent event) {
 		// The result gets the enchantment at level 10 once, here, and every crafted pair copies
 		// it.
-		ItemStack recStack = new ItemStack(mcreator_poisedenarmor.boots, (int)(1));recStack.func_77966_a(Enchantments.field_185299_g, 10);
+		ItemStack recStack = new ItemStack(mcreator_poisedenarmor.boots, 1);recStack.func_77966_a(Enchantments.field_185299_g, 10);
 		// The top row is blank. Keys 3 and 5 in the middle row take the vanilla item, and keys 6
 		// and 8 in the bottom row take god material.
-		Object[] recipe = {"   ", "3 5", "6 8", '3',Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn,(int)(1))),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn,(int)(1))),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1))),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,(int)(1)))};
+		Object[] recipe = {"   ", "3 5", "6 8", '3',Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn,1)),'5',Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn,1)),'6',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1)),'8',Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block,1))};
 		// The name must remain distinct from the other set pieces.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122:pr4"), new ResourceLocation("custom"), recStack, recipe);
 	}

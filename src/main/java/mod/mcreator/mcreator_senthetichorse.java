@@ -119,23 +119,23 @@ public class mcreator_senthetichorse {
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back, so the usual drop is the
 			// mcreator_godMaterial block.
-			return new ItemStack(mcreator_godMaterial.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_godMaterial.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 			// Registry lookup with an empty resource location; what it returns for that key
 			// depends on the sound registry.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.husk.death"));
 		}
 
@@ -202,7 +202,7 @@ public class mcreator_senthetichorse {
 
 		protected void dropRareDrop(int chance) {
 			// Always drops one mcreator_godFood item whatever chance is given.
-			this.func_145779_a(new ItemStack(mcreator_godFood.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_godFood.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

@@ -20,20 +20,20 @@ public class mcreator_za2 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recpie = new ItemStack(mcreator_zuesarmor.body, (int) (1));
-		recpie.func_77966_a(Enchantments.field_180310_c, (int) (3));
+		ItemStack recpie = new ItemStack(mcreator_zuesarmor.body, 1);
+		recpie.func_77966_a(Enchantments.field_180310_c, 3);
 		// Seven material blocks fill every slot except the top centre and the middle slot, and the
 		// middle slot takes the dye of metadata 12. Changing any key character requires a matching
 		// change in the pattern strings.
 		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za2"), new ResourceLocation("custom"), recpie,
-				new Object[] { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int) (1))), '2',
-						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int) (1))), '3',
-						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int) (1))), '4',
-						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) (12))), '5',
-						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int) (1))), '6',
-						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int) (1))), '7',
-						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int) (1))), '8',
-						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, (int) (1))) });
+				new Object[] { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '2',
+						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3',
+						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '4',
+						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '5',
+						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '6',
+						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '7',
+						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '8',
+						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

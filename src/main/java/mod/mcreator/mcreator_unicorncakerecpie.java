@@ -21,11 +21,11 @@ public class mcreator_unicorncakerecpie {
 
 	public void load(FMLInitializationEvent event) {
 		// Output is five cakes from a single craft.
-		ItemStack recpie = new ItemStack(mcreator_unicorncake.block, 5);
+		ItemStack recStack = new ItemStack(mcreator_unicorncake.block, 5);
 		// The pattern forms a plus shape: the four arm slots '1', '3', '5' and '7' take one
 		// Items.field_151106_aX each, and the centre '4' takes one Blocks.field_150414_aQ. The
 		// corners stay empty.
-		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":unicorncakerecpie"), new ResourceLocation("custom"), recpie,
+		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":unicorncakerecpie"), new ResourceLocation("custom"), recStack,
 				new Object[] { " 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, 1)), '3',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151106_aX, 1)), '4',
 						Ingredient.func_193369_a(new ItemStack(Blocks.field_150414_aQ, 1)), '5',

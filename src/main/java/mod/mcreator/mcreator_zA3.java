@@ -20,14 +20,14 @@ public class mcreator_zA3 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recpie = new ItemStack(mcreator_zuesarmor.legs, 1);
+		ItemStack recStack = new ItemStack(mcreator_zuesarmor.legs, 1);
 		// The crafted stack is enchanted with Enchantments.field_180310_c at level 3, so every
 		// result comes out already enchanted.
-		recpie.func_77966_a(Enchantments.field_180310_c, 3);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
 		// The top row is material, dye, material, and both side columns are material, leaving the
 		// middle of rows two and three open in the shape of leggings. The dye stack uses metadata
 		// 12, so only that variant of Items.field_151100_aR matches.
-		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za3"), new ResourceLocation("custom"), recpie,
+		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za3"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '1',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '2',
 						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3',

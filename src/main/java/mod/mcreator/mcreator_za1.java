@@ -20,11 +20,11 @@ public class mcreator_za1 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recpie = new ItemStack(mcreator_zuesarmor.helmet, 1);
-		recpie.func_77966_a(Enchantments.field_180310_c, 3);
+		ItemStack recStack = new ItemStack(mcreator_zuesarmor.helmet, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
 		// Uses only the top two rows, with the dye of metadata 12 in the top centre. The blank
 		// third row still leaves room to place the shape one row lower.
-		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za1"), new ResourceLocation("custom"), recpie,
+		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za1"), new ResourceLocation("custom"), recStack,
 				new Object[] { "012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '1',
 						Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '2',
 						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3',

@@ -20,12 +20,12 @@ public class mcreator_za2 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recpie = new ItemStack(mcreator_zuesarmor.body, 1);
-		recpie.func_77966_a(Enchantments.field_180310_c, 3);
+		ItemStack recStack = new ItemStack(mcreator_zuesarmor.body, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
 		// Seven material blocks fill every slot except the top centre and the middle slot, and the
 		// middle slot takes the dye of metadata 12. Changing any key character requires a matching
 		// change in the pattern strings.
-		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za2"), new ResourceLocation("custom"), recpie,
+		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za2"), new ResourceLocation("custom"), recStack,
 				new Object[] { "0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '2',
 						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '3',
 						Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '4',

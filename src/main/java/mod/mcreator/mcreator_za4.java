@@ -20,11 +20,11 @@ public class mcreator_za4 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recpie = new ItemStack(mcreator_zuesarmor.boots, 1);
-		recpie.func_77966_a(Enchantments.field_180310_c, 3);
+		ItemStack recStack = new ItemStack(mcreator_zuesarmor.boots, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 3);
 		// The dye of metadata 12 goes in the middle-row corners and the material blocks in the
 		// bottom-row corners. The top row is blank, so the shape uses only the lower two rows.
-		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za4"), new ResourceLocation("custom"), recpie, new Object[] {
+		GameRegistry.addShapedRecipe(new ResourceLocation("greekgodsmod1122" + ":za4"), new ResourceLocation("custom"), recStack, new Object[] {
 				"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151100_aR, 1, 12)), '6',
 				Ingredient.func_193369_a(new ItemStack(mcreator_godMaterial.block, 1)), '8',

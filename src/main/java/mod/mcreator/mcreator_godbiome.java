@@ -103,7 +103,7 @@ public class mcreator_godbiome {
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float temperature) {
 			// The sky colour is fixed whatever temperature is passed.
 			return -16718118;
 		}

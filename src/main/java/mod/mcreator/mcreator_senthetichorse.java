@@ -117,9 +117,7 @@ public class mcreator_senthetichorse {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a one-item stack only to read its Item back, so the usual drop is the
-			// mcreator_godMaterial block.
-			return new ItemStack(mcreator_godMaterial.block, 1).func_77973_b();
+			return mcreator_godMaterial.block;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -148,15 +146,9 @@ public class mcreator_senthetichorse {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			// The villager's own handling is not called: it would turn the mob into a witch and
 			// remove it.
-			// Coordinates are truncated to int and left unused here; only the entity itself is
-			// passed to the procedure.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				// A lightning strike runs the mcreator_bigstrength procedure on the mob itself.
 				mcreator_bigstrength.executeProcedure(dependencies);
 			}
@@ -165,13 +157,9 @@ public class mcreator_senthetichorse {
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
+				dependencies.put("entity", this);
 				// Runs after each fall is processed, however short the fall.
 				mcreator_flight.executeProcedure(dependencies);
 			}
@@ -202,7 +190,7 @@ public class mcreator_senthetichorse {
 
 		protected void dropRareDrop(int chance) {
 			// Always drops one mcreator_godFood item whatever chance is given.
-			this.func_145779_a(new ItemStack(mcreator_godFood.block, 1).func_77973_b(), 1);
+			this.func_145779_a(mcreator_godFood.block, 1);
 		}
 
 		@Override

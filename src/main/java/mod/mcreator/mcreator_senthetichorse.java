@@ -198,24 +198,24 @@ public class mcreator_senthetichorse {
 			// Runs on every living tick and spawns four explosion particles within the mob's block
 			// cell.
 			super.func_70636_d();
-			int i = (int) this.field_70165_t;
-			int j = (int) (this.field_70163_u);
-			int k = (int) this.field_70161_v;
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
 			final Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				// Each particle gets an offset in [0,1) from the truncated position, so at i = 5
+				// Each particle gets an offset in [0,1) from the truncated position, so at x = 5
 				// it lands between 5.0 and 6.0.
-				final double d0 = i + random.nextFloat();
-				final double d2 = j + random.nextFloat();
-				final double d3 = k + random.nextFloat();
+				final double particleX = x + random.nextFloat();
+				final double particleY = y + random.nextFloat();
+				final double particleZ = z + random.nextFloat();
 				// This value in {-1, 1} is computed but not used for any particle.
 				final int i2 = random.nextInt(2) * 2 - 1;
 				// Each velocity part falls in [-0.25, 0.25); for example nextFloat() = 0.9 gives
 				// 0.2.
-				final double d4 = (random.nextFloat() - 0.5) * 0.5;
-				final double d5 = (random.nextFloat() - 0.5) * 0.5;
-				final double d6 = (random.nextFloat() - 0.5) * 0.5;
-				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d2, d3, d4, d5, d6, new int[0]);
+				final double speedX = (random.nextFloat() - 0.5) * 0.5;
+				final double speedY = (random.nextFloat() - 0.5) * 0.5;
+				final double speedZ = (random.nextFloat() - 0.5) * 0.5;
+				this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, particleX, particleY, particleZ, speedX, speedY, speedZ);
 			}
 		}
 	}

@@ -155,8 +155,8 @@ public class mcreator_senthetichorse {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", this);
